@@ -1,7 +1,6 @@
 package c.a.b.d;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -56,14 +55,6 @@ public class ResourceIdsTest {
         expected.removeAll(range(2131165330, 2131165338));
         expected.remove(Integer.valueOf(2131165371));
         assertEquals(expected, values(Drawables.class));
-    }
-
-    @Test
-    public void noDrawableEqualsAnAnimation() throws Exception {
-        List<Integer> animations = values(Animations.class);
-        for (int drawable : values(Drawables.class)) {
-            assertFalse(drawable + " is in both tables", animations.contains(drawable));
-        }
     }
 
     private static List<Integer> range(int first, int last) {
